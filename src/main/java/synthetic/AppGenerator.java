@@ -92,7 +92,7 @@ public class AppGenerator {
 		fw.write ("public class Class"+j+" {\n");
 		
 		//count time to sleep in methods
-		long paso = (this.totalTime) / (this.ntests*this.nclasses); 
+		long paso = this.ntests == 0 ? 0 : (this.totalTime) / (this.ntests*this.nclasses); 
 		
 		//write methods
 		for(int i=1; i<=nmethods; i++) {

@@ -37,6 +37,11 @@ public class AppGeneratorTest extends TestCase {
 		assertEquals(1, result.errorCount());
 	}
 
+	public void testZeroTestsPerClassWritesAllFiles() throws Exception {
+		AppGenerator.main(new String[] {"gentest0", "2", "0", "0", "0", "40"});
+		assertTrue(new File("srcSintetic/synthetic/gentest0/Class2.java").exists());
+	}
+
 	public void testTooFewArgumentsWriteNothing() throws Exception {
 		try {
 			AppGenerator.main(new String[] {"gentest2", "2"});
