@@ -179,11 +179,11 @@ public class AllTests {
 	 * Turns a missing class into an unchecked NoClassDefFoundError so suite() needs no throws
 	 * clause. The suite fails to build if any of the fifty names cannot be loaded.
 	 */
-	static Class class$(String string) {
+	static Class class$(String className) {
 		try {
-			return Class.forName(string);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }
