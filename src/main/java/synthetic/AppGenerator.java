@@ -19,7 +19,7 @@ public class AppGenerator {
 	 * totalTime in milliseconds. Too few arguments or non-numeric values throw before anything is
 	 * written.
 	 */
-	public static void main (String[] args) throws java.io.IOException {
+	public static void main (String[] args) throws IOException {
 		new AppGenerator(
 			args[0], 
 			Integer.parseInt(args[1]),
@@ -92,7 +92,7 @@ public class AppGenerator {
 		fw.write ("public class Class"+j+" {\n");
 		
 		//count time to sleep in methods
-		long paso = this.ntests == 0 ? 0 : (this.totalTime) / (this.ntests*this.nclasses); 
+		long paso = this.ntests == 0 ? 0 : this.totalTime / (this.ntests*this.nclasses); 
 		
 		//write methods
 		for(int i=1; i<=nmethods; i++) {
